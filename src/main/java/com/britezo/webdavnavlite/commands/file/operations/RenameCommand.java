@@ -1,0 +1,58 @@
+package com.britezo.webdavnavlite.commands.file.operations;
+
+import android.app.ProgressDialog;
+import android.content.Context;
+
+import com.britezo.webdavnavlite.R;
+import com.britezo.webdavnavlite.callbacks.ResultCallback;
+import com.britezo.webdavnavlite.commands.AbstractCommand;
+import com.britezo.webdavnavlite.commands.CommandArgs;
+import com.britezo.webdavnavlite.commands.file.OperationListener;
+import com.britezo.webdavnavlite.commands.file.tasks.RenameTask;
+
+/**
+ * Accepts only "kFILERenameCommand"; it shows a wait dialog, runs a RenameTask from source to
+ * target, and reports the result to the listener under that name.
+ */
+public class RenameCommand extends AbstractCommand implements ResultCallback<Integer> {
+	private ProgressDialog progressDialog = null;
+	private OperationListener listener = null;
+	private String path = "";
+	private String command = "";
+	
+	public RenameCommand(Context context, OperationListener listener) {
+		this.listener = listener;
+		progressDialog = new ProgressDialog(context);
+	}
+
+	@Override
+	public void onFailure(int error, String errorMessage) {
+		progressDialog.dismiss();
+		listener.onFailure(command, error, errorMessage);
+	}
+
+	@Override
+	public void runCommand(String cmd, CommandArgs args) {
+		if (cmd.equals("kFILERenameCommand")) {
+			// Stored before the task starts so onSuccess and onFailure report under the same
+			// command name.
+			command = cmd;
+			progressDialog.setMessage(progressDialog.getContext().getString(R.string.msg_please_wait));
+			progressDialog.show();
+			new RenameTask(this).execute(args.getSource(), args.getTarget());
+		} else {
+			// Any other name fails at once with error code 0; no dialog is shown and no task runs.
+			listener.onFailure(cmd, 0, progressDialog.getContext().getString(R.string.msg_unknown_error));
+		} 
+	}
+
+	@Override
+	public void onStatus(String status) {
+	}
+
+	@Override
+	public void onSuccess(Integer result) {
+		progressDialog.dismiss();
+		listener.onSuccess(command, result);
+	}
+}

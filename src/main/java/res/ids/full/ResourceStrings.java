@@ -1,0 +1,18 @@
+package res.ids.full;
+
+public final class ResourceStrings {
+	private ResourceStrings() {
+	}
+
+	public static final int STRING_2131820902 = 2131820902;
+	public static final int STRING_2131820903 = 2131820903;
+	public static final int STRING_2131820905 = 2131820905;
+	public static final int STRING_2131820908 = 2131820908;
+	public static final int STRING_2131820910 = 2131820910;
+	public static final int STRING_2131821157 = 2131821157;
+	public static final int STRING_2131821158 = 2131821158;
+	/**
+	 * Only this copy declares it; compact and base end at STRING_2131821158.
+	 */
+	public static final int STRING_2131821276 = 2131821276;
+}
