@@ -83,6 +83,8 @@ public class DirectoryListAgent extends AsyncTask<String, Void, ArrayList<FSItem
                     // carrying that status.
                     if (++redirectCount < 5) {
                         if (response != null) {
+                            // Frees the connection for the next request.
+                            EntityUtils.consume(response.getEntity());
                             // The parser below receives this final URI, not params[0].
                             uri = response.getFirstHeader("Location").getValue();
                             // Set only when a redirect is followed; otherwise it stays null.

@@ -1,0 +1,9 @@
+package com.britezo.webdavnavlite.webdav;
+
+/**
+ * True while a download follows a redirect.
+ */
+public class RedirectState {
+
+    public static volatile boolean following = false;
+}
