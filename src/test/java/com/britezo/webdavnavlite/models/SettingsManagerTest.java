@@ -127,6 +127,9 @@ public class SettingsManagerTest {
 
 	@Test
 	public void versionNineDatabaseIsUpgradedKeepingItsRows() {
+		// The application has opened a new database already: it is replaced by a version-9 one.
+		SettingsManager.getInstance().close();
+		context.deleteDatabase("WebDAV.sqlite");
 		File file = context.getDatabasePath("WebDAV.sqlite");
 		file.getParentFile().mkdirs();
 		SQLiteDatabase old = SQLiteDatabase.openOrCreateDatabase(file, null);
