@@ -95,7 +95,7 @@ public class WebDAVNavTest {
 		assertTrue("condition reached " + ShadowToast.getTextOfLatestToast(), condition.call());
 	}
 
-	/** Waits until the list shows these names, in any order: the server lists in its own order. */
+	/** Waits until the list shows these names (given sorted), in any order: a server lists in its own order. */
 	static void awaitShown(final WebDAVNav nav, final String... names) throws Exception {
 		await(new Callable<Boolean>() {
 			public Boolean call() {
