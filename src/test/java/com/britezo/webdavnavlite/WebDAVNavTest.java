@@ -148,6 +148,19 @@ public class WebDAVNavTest {
 	}
 
 	@Test
+	public void settingsScreenHoldsTheKeysTheAppReads() {
+		WebDAVNav nav = Robolectric.buildActivity(WebDAVNav.class).setup().get();
+		shadowOf(nav).clickMenuItem(WebDAVNav.MENU_SETTINGS);
+		Intent started = shadowOf(nav).getNextStartedActivity();
+		assertEquals(SettingsActivity.class.getName(), started.getComponent().getClassName());
+
+		SettingsActivity settings = Robolectric.buildActivity(SettingsActivity.class, started).setup().get();
+		for (String key : List.of("socket_timeout", "download_root", "pinlock_on", "pinlock_code")) {
+			assertEquals(key, settings.findPreference(key).getKey());
+		}
+	}
+
+	@Test
 	public void tappingAServerListsItsRootAndFoldersOpenAndBackReturns() throws Exception {
 		save("local", server.url, WebDavServer.PASSWORD);
 		WebDAVNav nav = Robolectric.buildActivity(WebDAVNav.class).setup().get();
