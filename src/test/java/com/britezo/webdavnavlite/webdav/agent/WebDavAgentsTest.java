@@ -112,12 +112,12 @@ public class WebDavAgentsTest {
 		server.dir("list/sub folder");
 		String url = server.url + "list/";
 
-		Map<String, String> names = describe(list(url, true, false, WebDavServer.PASSWORD).value);
+		ArrayList<FSItem> items = list(url, true, false, WebDavServer.PASSWORD).value;
 		assertEquals("{one.txt=NSFileTypeRegular 3 " + url + "one.txt, "
-				+ "sub folder=NSFileTypeDirectory 0 " + url + "sub%20folder/}", names.toString());
-		assertTrue(list(url, true, false, WebDavServer.PASSWORD).value.get(0).getLastModified() != null);
+				+ "sub folder=NSFileTypeDirectory 0 " + url + "sub%20folder/}", describe(items).toString());
+		assertTrue(items.get(0).getLastModified() != null);
 
-		names = describe(list(url, false, true, WebDavServer.PASSWORD).value);
+		Map<String, String> names = describe(list(url, false, true, WebDavServer.PASSWORD).value);
 		assertEquals("[.hidden, list, one.txt, sub folder]", names.keySet().toString());
 	}
 

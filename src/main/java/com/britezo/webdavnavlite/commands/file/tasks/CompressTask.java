@@ -52,11 +52,7 @@ public class CompressTask extends AsyncTask<String, Void, Integer> {
 			zip.putNextEntry(new ZipEntry(name));
 			FileInputStream in = new FileInputStream(file);
 			try {
-				byte[] buffer = new byte[8192];
-				int n;
-				while ((n = in.read(buffer)) > 0) {
-					zip.write(buffer, 0, n);
-				}
+				CopyTask.copyStream(in, zip);
 			} finally {
 				in.close();
 			}

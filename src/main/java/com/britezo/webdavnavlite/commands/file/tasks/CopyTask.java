@@ -53,7 +53,12 @@ public class CopyTask extends AsyncTask<String, Void, Integer> {
 		if (!source.isDirectory()) {
 			InputStream in = new FileInputStream(source);
 			try {
-				copyStream(in, new FileOutputStream(target));
+				OutputStream out = new FileOutputStream(target);
+				try {
+					copyStream(in, out);
+				} finally {
+					out.close();
+				}
 			} finally {
 				in.close();
 			}
@@ -70,17 +75,13 @@ public class CopyTask extends AsyncTask<String, Void, Integer> {
 	}
 
 	/**
-	 * Copies all of in to out and closes out.
+	 * Copies all of in to out; the caller closes both.
 	 */
 	static void copyStream(InputStream in, OutputStream out) throws IOException {
-		try {
-			byte[] buffer = new byte[8192];
-			int n;
-			while ((n = in.read(buffer)) > 0) {
-				out.write(buffer, 0, n);
-			}
-		} finally {
-			out.close();
+		byte[] buffer = new byte[8192];
+		int n;
+		while ((n = in.read(buffer)) > 0) {
+			out.write(buffer, 0, n);
 		}
 	}
 

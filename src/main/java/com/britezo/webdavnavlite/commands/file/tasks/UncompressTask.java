@@ -50,9 +50,11 @@ public class UncompressTask extends AsyncTask<String, Void, Integer> {
 					} else {
 						out.getParentFile().mkdirs();
 						InputStream in = zip.getInputStream(entry);
+						FileOutputStream file = new FileOutputStream(out);
 						try {
-							CopyTask.copyStream(in, new FileOutputStream(out));
+							CopyTask.copyStream(in, file);
 						} finally {
+							file.close();
 							in.close();
 						}
 					}
