@@ -120,6 +120,17 @@ public class WebDAVNav extends ListActivity implements OperationListener {
             }
         });
         showServers();
+        // With no PIN to ask, no PIN broadcast comes: open the launch's server here.
+        String uuid = shortcutUuid;
+        if (uuid != null && WebDAVNavApp.isAccessAllowed()) {
+            shortcutUuid = null;
+            for (Server server : servers) {
+                if (server.getUuid().equals(uuid)) {
+                    connectToServer(server);
+                    break;
+                }
+            }
+        }
     }
 
     @Override

@@ -190,6 +190,17 @@ public class WebDAVNavTest {
 	}
 
 	@Test
+	public void withoutPinLockTheLaunchServerOpensAtOnce() throws Exception {
+		save("other", server.url + "docs/", WebDavServer.PASSWORD);
+		Server shortcut = save("shortcut", server.url, WebDavServer.PASSWORD);
+		Intent launch = new Intent(RuntimeEnvironment.getApplication(), WebDAVNav.class)
+				.putExtra(WebDAVNav.EXTRA_SERVER_UUID, shortcut.getUuid());
+		WebDAVNav nav = Robolectric.buildActivity(WebDAVNav.class, launch).setup().get();
+		awaitShown(nav, "docs/", "secure/", "top.txt");
+		assertEquals(null, nav.shortcutUuid);
+	}
+
+	@Test
 	public void pinLockAsksForThePinThenOpensTheLaunchServer() throws Exception {
 		PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit()
 				.putBoolean("pinlock_on", true).putString("pinlock_code", "1234").commit();
