@@ -97,7 +97,7 @@ public class SettingsManager {
 		InputStream in = context.getResources().openRawResource(resource);		
 		File f = new File(outFile);
 		 
-		FileOutputStream fos;
+		FileOutputStream fos = null;
 		try {
 			fos = new FileOutputStream(f);
 		
@@ -109,14 +109,20 @@ public class SettingsManager {
 			}
 	
 			fos.flush();                
-			fos.close();                
-			in.close(); 
 		
 		
 		} catch (FileNotFoundException e) {
 			e.printStackTrace();
 		} catch (IOException e) {
 			e.printStackTrace();
+		} finally {
+			try {
+				if (fos != null)
+					fos.close();
+				in.close();
+			} catch (IOException e) {
+				e.printStackTrace();
+			}
 		}
 		
 	}		
@@ -210,13 +216,17 @@ public class SettingsManager {
 	 */
 	public void refreshSync(Sync sync) {
 		
+		Cursor c = null;
 		try{
-		Cursor c = database.querySync(sync.getId());     
+		c = database.querySync(sync.getId());     
 		
 		c.moveToFirst();
 		sync.readFromCursor(c);
 		}catch(Exception e){
 			
+		}finally{
+			if (c != null)
+				c.close();
 		}
 	}
 	

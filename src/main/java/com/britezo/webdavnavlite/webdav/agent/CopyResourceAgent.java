@@ -73,6 +73,10 @@ public class CopyResourceAgent extends AsyncTask<String, Void, Integer> {
             failed = true;
             error = e;
             cancel(true);
+        } catch (IllegalArgumentException e) {
+            failed = true;
+            error = e;
+            cancel(true);
         }
 
         // Stays 0 when an exception came before any response.

@@ -64,6 +64,10 @@ public class DeleteResourceAgent extends AsyncTask<String, Void, Integer> {
             failed = true;
             error = e;
             cancel(true);
+        } catch (IllegalArgumentException e) {
+            failed = true;
+            error = e;
+            cancel(true);
         }
 
         // Stays 0 if the request threw before a status was read.

@@ -48,6 +48,8 @@ public class DownloadFileAgent extends AsyncTask<String, Void, String> {
     @Override
     protected String doInBackground(String... params) {
         String destination = null;
+        FileOutputStream output = null;
+        InputStream input = null;
         try {
             String source = params[0];
             destination = params[1];
@@ -61,7 +63,7 @@ public class DownloadFileAgent extends AsyncTask<String, Void, String> {
                 String fileName = FileUtils.getDisplayName(source);
                 if (statusCode == HttpStatus.SC_MOVED_TEMPORARILY || statusCode == HttpStatus.SC_MOVED_PERMANENTLY || statusCode == HttpStatus.SC_TEMPORARY_REDIRECT) {
                     // Only one hop is followed. A second redirect leaves a 3xx status, so nothing
-                    // is written.
+                    // is written and the download fails.
                     source = response.getFirstHeader("Location").getValue();
                     // Set only for the redirected request. The finally block clears it again if
                     // that request throws.
@@ -71,15 +73,15 @@ public class DownloadFileAgent extends AsyncTask<String, Void, String> {
                     statusCode = response.getStatusLine().getStatusCode();
                     RedirectState.following = false;
                 }
-                // The file is written only for 2xx statuses.
+                // The file is written only for 2xx statuses; any other status fails.
                 if (statusCode >= HttpStatus.SC_OK && statusCode < HttpStatus.SC_MULTIPLE_CHOICES) {
 
                     HttpEntity entity = response.getEntity();
                     if (entity != null) {
-                        FileOutputStream output = new FileOutputStream(
+                        output = new FileOutputStream(
                                 new File(destination));
 
-                        InputStream input = entity.getContent();
+                        input = entity.getContent();
                         Long length = entity.getContentLength();
                         byte data[] = new byte[4096];
                         Long nread = 0L;
@@ -105,7 +107,7 @@ public class DownloadFileAgent extends AsyncTask<String, Void, String> {
                             } else {
                                 // Unknown length: report kilobytes read instead of a percentage
                                 int nreadK = (int) (nread / 1024);
-                                if (nread != lastPercent) {
+                                if (nreadK != lastPercent) {
                                     Message msg = new Message();
                                     // An arg1 of -1 tells the receiver that arg2 holds kilobytes
                                     // read rather than a percentage.
@@ -120,6 +122,8 @@ public class DownloadFileAgent extends AsyncTask<String, Void, String> {
                         output.close();
                     }
 
+                } else {
+                    failed = true;
                 }
             }
         } catch (IllegalStateException e) {
@@ -140,8 +144,21 @@ public class DownloadFileAgent extends AsyncTask<String, Void, String> {
                 statusCode = 4001;
             } else if (e.getMessage() != null && e.getMessage().startsWith("Password"))
                 statusCode = 4001;
+        } catch (IllegalArgumentException e) {
+            failed = true;
+            error = e;
         } finally {
             RedirectState.following = false;
+            // Closes what an exception left open.
+            if (failed) {
+                try {
+                    if (output != null)
+                        output.close();
+                    if (input != null)
+                        input.close();
+                } catch (IOException e) {
+                }
+            }
         }
 
         if (failed) {

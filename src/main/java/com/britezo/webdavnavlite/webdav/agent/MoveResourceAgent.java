@@ -78,6 +78,11 @@ public class MoveResourceAgent extends AsyncTask<String, Void, Integer>{
 			failed = true;
 			error = e;
 			cancel(true);
+		} catch (IllegalArgumentException e)
+		{
+			failed = true;
+			error = e;
+			cancel(true);
 		}
 
 		return statusCode;

@@ -32,7 +32,8 @@ class UploadProgressStream extends FileInputStream {
     public synchronized int read(byte[] b, int off, int len)
             throws IOException {
         int res = super.read(b, off, len);
-        bytesRead += res;
+        if (res != -1)
+            bytesRead += res;
 
         // Example: 4096 of 8192 bytes gives 50.
         int percent = (int) (((float) bytesRead / (float) totalLength) * 100);

@@ -182,6 +182,13 @@ public class WebDavAgentsTest {
 		agent.setClient(client(""));
 		assertEquals(Integer.valueOf(204), run(agent, result, server.url + "gone.txt").value);
 		assertFalse(file.exists());
+
+		// A path that the URI parser rejects is reported, not thrown.
+		result = new Result<Integer>();
+		agent = new DeleteResourceAgent(result);
+		agent.setClient(client(""));
+		assertNull(run(agent, result, server.url + "not encoded.txt").value);
+		assertTrue(result.message, result.message.startsWith("Illegal character"));
 	}
 
 	@Test
@@ -200,6 +207,12 @@ public class WebDavAgentsTest {
 		run(agent, result, server.url + "other.txt", server.url + "copy.txt");
 		assertEquals(412, result.status);
 		assertEquals("first", new String(Files.readAllBytes(new File(server.root, "copy.txt").toPath())));
+
+		result = new Result<Integer>();
+		agent = new CopyResourceAgent(result);
+		agent.setClient(client(""));
+		assertNull(run(agent, result, server.url + "not encoded.txt", server.url + "copy2.txt").value);
+		assertTrue(result.message, result.message.startsWith("Illegal character"));
 	}
 
 	@Test
@@ -243,6 +256,13 @@ public class WebDavAgentsTest {
 		assertArrayEquals(data, Files.readAllBytes(target.toPath()));
 		shadowOf(Looper.getMainLooper()).idle();
 		assertEquals(100, progress.messages.get(progress.messages.size() - 1)[0]);
+
+		// A missing file is a failure, not a completed download.
+		result = new Result<String>();
+		agent = new DownloadFileAgent(result, progress);
+		agent.setClient(client(""));
+		assertNull(run(agent, result, server.url + "missing.bin", target.getPath()).value);
+		assertEquals(404, result.status);
 	}
 
 	@Test
