@@ -5,10 +5,10 @@ import java.util.HashMap;
 /**
  * The map is given no entries, so every lookup through it returns null.
  */
-class d_2 {
+class InnerLayoutIdLookup {
     // Layout tags mapped to layout ids
-    final static HashMap<String, Integer> a = new HashMap<String, Integer>(0);
+    final static HashMap<String, Integer> sKeys = new HashMap<String, Integer>(0);
 
-    private d_2() {
+    private InnerLayoutIdLookup() {
     }
 }

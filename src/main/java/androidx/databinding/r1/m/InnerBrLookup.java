@@ -2,14 +2,14 @@ package androidx.databinding.r1.m;
 
 import android.util.SparseArray;
 
-class c_2 {
+class InnerBrLookup {
     // Binding ids mapped to their names
-    static final SparseArray<String> a = new SparseArray<String>(1);
+    static final SparseArray<String> sKeys = new SparseArray<String>(1);
     static {
         // Only key 0 is filled, matching the capacity of 1; any other id reads back null.
-        a.put(a_2.a, "_all");
+        sKeys.put(BR._all, "_all");
     }
 
-    private c_2() {
+    private InnerBrLookup() {
     }
 }

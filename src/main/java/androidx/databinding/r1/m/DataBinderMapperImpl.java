@@ -10,11 +10,11 @@ import androidx.databinding.ViewDataBinding;
 import java.util.ArrayList;
 import java.util.List;
 
-public class e_2 extends DataBinderMapper {
+public class DataBinderMapperImpl extends DataBinderMapper {
 
     // Layout ids whose root view must carry a tag
-    private final static SparseIntArray a = new SparseIntArray(0);
-    public e_2() {
+    private final static SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(0);
+    public DataBinderMapperImpl() {
     }
 
     @Override
@@ -24,9 +24,9 @@ public class e_2 extends DataBinderMapper {
 
     @Override
     public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layout) {
-        // a has no entries, so get returns its default 0 and this never throws; && skips getTag
-        // then.
-        if (a.get(layout) > 0 && view.getTag() == null) {
+        // INTERNAL_LAYOUT_ID_LOOKUP has no entries, so get returns its default 0 and this never
+        // throws; && skips getTag then.
+        if (INTERNAL_LAYOUT_ID_LOOKUP.get(layout) > 0 && view.getTag() == null) {
             throw new RuntimeException("view must have a tag");
         }
         return null;
@@ -38,7 +38,7 @@ public class e_2 extends DataBinderMapper {
         if (view == null || view.length == 0) {
             return null;
         }
-        if (a.get(layout) > 0 && view[0].getTag() == null) {
+        if (INTERNAL_LAYOUT_ID_LOOKUP.get(layout) > 0 && view[0].getTag() == null) {
             throw new RuntimeException("view must have a tag");
         }
         return null;
@@ -49,14 +49,15 @@ public class e_2 extends DataBinderMapper {
         if (tag == null) {
             return 0;
         }
-        Integer id = d_2.a.get(tag);
-        // Unboxing a null would throw, so unknown tags give 0; with d_2.a empty, every tag does.
+        Integer id = InnerLayoutIdLookup.sKeys.get(tag);
+        // Unboxing a null would throw, so unknown tags give 0; with InnerLayoutIdLookup.sKeys
+        // empty, every tag does.
         return id == null ? 0 : id;
     }
 
     @Override
     public String convertBrIdToString(int localId) {
         // SparseArray.get returns null for any id but 0.
-        return c_2.a.get(localId);
+        return InnerBrLookup.sKeys.get(localId);
     }
 }
