@@ -1,4 +1,4 @@
-package androidx.databinding.r1.m;
+package androidx.databinding.library.baseAdapters;
 
 /**
  * Compile-time constants are inlined into callers, so an edit only reaches recompiled code.

@@ -1,4 +1,4 @@
-package androidx.databinding.r1.m;
+package androidx.databinding.library.baseAdapters;
 
 public class BR {
     /**

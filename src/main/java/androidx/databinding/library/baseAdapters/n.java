@@ -1,4 +1,4 @@
-package androidx.databinding.r1.m;
+package androidx.databinding.library.baseAdapters;
 
 /**
  * All values are inlined compile-time constants. From a to B they rise by exactly one, so that run

@@ -1,4 +1,4 @@
-package androidx.databinding.r1.m;
+package androidx.databinding.library.baseAdapters;
 
 /**
  * Inlined constant expressions; values run from 2131165184 at a to 2131165565 at m1, above every

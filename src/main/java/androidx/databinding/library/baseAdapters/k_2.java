@@ -1,4 +1,4 @@
-package androidx.databinding.r1.m;
+package androidx.databinding.library.baseAdapters;
 
 /**
  * Holds int constants only. Every field is a compile-time constant, so the Java compiler copies

@@ -1,4 +1,4 @@
-package androidx.databinding.r1.m;
+package androidx.databinding.library.baseAdapters;
 
 /**
  * Three consecutive values, 2131034112 to 2131034114, all above the largest value in g_2.

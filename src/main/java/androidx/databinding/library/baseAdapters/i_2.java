@@ -1,4 +1,4 @@
-package androidx.databinding.r1.m;
+package androidx.databinding.library.baseAdapters;
 
 /**
  * Inlined constant expressions; values run from 2131099648 at a to 2131099901 at I0, above every

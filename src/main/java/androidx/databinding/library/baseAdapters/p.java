@@ -1,4 +1,4 @@
-package androidx.databinding.r1.m;
+package androidx.databinding.library.baseAdapters;
 
 /**
  * The largest holder here. Every value is an inlined compile-time constant, and declaration order

@@ -1,4 +1,4 @@
-package androidx.databinding.r1.m;
+package androidx.databinding.library.baseAdapters;
 
 /**
  * Literal static final ints are constant expressions: callers inline them at compile time, so

@@ -1,4 +1,4 @@
-package androidx.databinding.r1.m;
+package androidx.databinding.library.baseAdapters;
 
 /**
  * Twelve consecutive values, 2130771968 through 2130771979, a to l in steps of 1.
