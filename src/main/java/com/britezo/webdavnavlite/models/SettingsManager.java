@@ -559,7 +559,7 @@ public class SettingsManager {
 	
 	public boolean isShowImageThumbs() {
 		
-		boolean piss = false;
+		boolean showImageThumbs = false;
 		
 		if (context != null)
 		{
@@ -567,12 +567,12 @@ public class SettingsManager {
 			
 			if (pref != null) {
 				
-				piss = pref.getBoolean("show_image_thumbs", false);
+				showImageThumbs = pref.getBoolean("show_image_thumbs", false);
 				
 			}
 		}
 		
-		return piss;
+		return showImageThumbs;
 		
 	}
 
