@@ -178,8 +178,7 @@ public class SettingsManager {
 			if (pref != null) {
 				
 				String timeout = pref.getString( "socket_timeout", "30" );
-				int timeoutINT=Integer.parseInt(timeout);
-				return timeoutINT;
+				return Integer.parseInt(timeout);
 			}
 			
 		}
@@ -489,8 +488,7 @@ public class SettingsManager {
 		
 		if (server != null) {
 			
-			long id = database.insertBookmark(server.getId(), b.getCommonName(), b.getRootUri() , 0);
-			return id;		
+			return database.insertBookmark(server.getId(), b.getCommonName(), b.getRootUri() , 0);
 			
 		} else return -1;
 	}
@@ -500,8 +498,7 @@ public class SettingsManager {
 		
 		if (server != null) {
 			
-			long id = database.insertBookmark(server.getId(), name, url , 0);
-			return id;		
+			return database.insertBookmark(server.getId(), name, url , 0);
 			
 		} else return -1;
 	}
@@ -845,8 +842,7 @@ public class SettingsManager {
 			if (pref != null) {
 				
 				String minutes = pref.getString( "autologout_timeout", "30" );		
-				int minutesInt=Integer.parseInt(minutes);
-				return minutesInt;
+				return Integer.parseInt(minutes);
 			}	
 		}
 		
@@ -905,8 +901,7 @@ public class SettingsManager {
 		if (context != null) {
 			
 			SharedPreferences pref = PreferenceManager.getDefaultSharedPreferences(context);
-			String dateFormat = pref.getString( "date_format", "MM/dd/yyyy HH:mm" );
-			return dateFormat;		
+			return pref.getString( "date_format", "MM/dd/yyyy HH:mm" );
 		}
 		else return "MM/dd/yyyy HH:mm";				
 	}

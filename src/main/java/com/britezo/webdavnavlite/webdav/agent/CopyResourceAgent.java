@@ -9,11 +9,8 @@ import java.io.IOException;
 
 import org.apache.http.HttpResponse;
 import org.apache.http.client.ClientProtocolException;
-import org.apache.http.client.CredentialsProvider;
 import org.apache.http.client.HttpClient;
-import org.apache.http.client.ResponseHandler;
 import org.apache.http.client.methods.HttpEntityEnclosingRequestBase;
-import org.apache.http.impl.client.BasicResponseHandler;
 import org.apache.http.impl.client.DefaultHttpClient;
 
 /**
@@ -49,8 +46,6 @@ public class CopyResourceAgent extends AsyncTask<String, Void, Integer> {
             // status outside the accepted set and is reported as failure.
             request.setHeader("Overwrite", "F");
 
-            ResponseHandler<String> responseHandler = new BasicResponseHandler();
-            CredentialsProvider creds = client.getCredentialsProvider();
             HttpResponse response = client.execute(request);
 
             statusCode = response.getStatusLine().getStatusCode();

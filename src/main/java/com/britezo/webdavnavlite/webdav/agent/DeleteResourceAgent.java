@@ -9,10 +9,7 @@ import java.io.IOException;
 
 import org.apache.http.HttpResponse;
 import org.apache.http.client.ClientProtocolException;
-import org.apache.http.client.CredentialsProvider;
 import org.apache.http.client.HttpClient;
-import org.apache.http.client.ResponseHandler;
-import org.apache.http.impl.client.BasicResponseHandler;
 import org.apache.http.impl.client.DefaultHttpClient;
 
 /**
@@ -40,8 +37,6 @@ public class DeleteResourceAgent extends AsyncTask<String, Void, Integer> {
             String resource = params[0];
             DeleteRequest request = new DeleteRequest(resource);
 
-            ResponseHandler<String> responseHandler = new BasicResponseHandler();
-            CredentialsProvider creds = client.getCredentialsProvider();
             HttpResponse response = client.execute(request);
 
             statusCode = response.getStatusLine().getStatusCode();

@@ -120,10 +120,9 @@ public class DirectoryListAgent extends AsyncTask<String, Void, ArrayList<FSItem
                     cancel(true);
                 } catch (HttpResponseException e) {
                     // Keeps the status from the exception so the callback sees it.
-                    int statusCode = e.getStatusCode();
                     failed = true;
                     error = e;
-                    this.statusCode = statusCode;
+                    this.statusCode = e.getStatusCode();
                     cancel(true);
                 } catch (ClientProtocolException e) {
                     failed = true;

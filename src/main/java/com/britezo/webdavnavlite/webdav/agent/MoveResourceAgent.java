@@ -11,9 +11,7 @@ import java.io.IOException;
 import org.apache.http.HttpResponse;
 import org.apache.http.client.ClientProtocolException;
 import org.apache.http.client.HttpClient;
-import org.apache.http.client.ResponseHandler;
 import org.apache.http.client.methods.HttpEntityEnclosingRequestBase;
-import org.apache.http.impl.client.BasicResponseHandler;
 import org.apache.http.impl.client.DefaultHttpClient;
 
 /**
@@ -50,7 +48,6 @@ public class MoveResourceAgent extends AsyncTask<String, Void, Integer>{
             HttpEntityEnclosingRequestBase request = new MoveRequest(source);
 			request.setHeader("Destination", destination);
 
-			ResponseHandler<String> responseHandler = new BasicResponseHandler();
             Logger.error(TAG, "Before MOVE");
 			HttpResponse response = client.execute(request);
             Logger.error(TAG, "After MOVE");
