@@ -36,12 +36,12 @@ public class CopyResourceAgent extends AsyncTask<String, Void, Integer> {
     @Override
     protected Integer doInBackground(String... params) {
         try {
-            String destination = params[0];
-            String source = params[1];
+            String source = params[0];
+            String destination = params[1];
             // The first parameter is the request target and the second goes into the Destination
             // header.
-            HttpEntityEnclosingRequestBase request = new CopyRequest(destination);
-            request.setHeader("Destination", source);
+            HttpEntityEnclosingRequestBase request = new CopyRequest(source);
+            request.setHeader("Destination", destination);
             // "F" asks the server not to replace an existing resource. A refusal comes back as a
             // status outside the accepted set and is reported as failure.
             request.setHeader("Overwrite", "F");
