@@ -102,7 +102,7 @@ public class WebDAVNav extends ListActivity implements OperationListener {
         receiver = new NotifyBroadcastReceiver(this);
         IntentFilter filter = new IntentFilter("com.britezo.webdavnavlite.NOTIFY_SWIPE_DETECTED");
         filter.addAction("com.britezo.webdavnavlite.NOTIFY_PIN_SUCCEED");
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             registerReceiver(receiver, filter, Context.RECEIVER_NOT_EXPORTED);
         } else {
             registerReceiver(receiver, filter);

@@ -157,7 +157,7 @@ public class DirectoryListAgent extends AsyncTask<String, Void, ArrayList<FSItem
             try {
                 // Only a body with a status below 300 is parsed, and a null parse result counts as
                 // failure.
-                if (result != null && statusCode < 300) {
+                if (result != null && statusCode < HttpStatus.SC_MULTIPLE_CHOICES) {
                     PropfindResponseParser parser = new PropfindResponseParser();
                     parser.setIncludeHidden(includeHidden);
                     parser.setSkipSelf(skipSelf);
@@ -172,7 +172,7 @@ public class DirectoryListAgent extends AsyncTask<String, Void, ArrayList<FSItem
                     if (this.error == null) {
                         // An exception already stored is kept. Otherwise only 403 gets its own
                         // message.
-                        if (statusCode == 403)
+                        if (statusCode == HttpStatus.SC_FORBIDDEN)
                             this.error = new Exception("Forbidden error:" + statusCode);
                         else
                             this.error = new Exception("Unknown error:" + statusCode);
