@@ -9,10 +9,10 @@ import com.britezo.webdavnavlite.utils.ClickMode;
  */
 
 class SwipeActionRunnable implements Runnable {
-    final NotifyBroadcastReceiver outer;
+    final NotifyBroadcastReceiver receiver;
     final Intent intent;
     SwipeActionRunnable(NotifyBroadcastReceiver r, Intent i) {
-        outer = r;
+        receiver = r;
         intent = i;
     }
 
