@@ -5,7 +5,6 @@ import android.os.AsyncTask;
 import com.britezo.webdavnavlite.callbacks.ResultCallback;
 
 import java.io.File;
-import java.io.FileNotFoundException;
 import java.io.IOException;
 
 /**

@@ -5,8 +5,6 @@ import android.os.AsyncTask;
 import com.britezo.webdavnavlite.callbacks.ResultCallback;
 
 import java.io.File;
-import java.io.FileNotFoundException;
-import java.io.IOException;
 
 /**
  * Moves params[0] into the folder params[1] under its own name; when it can't be renamed there, it is copied, then deleted.
